@@ -1,0 +1,4 @@
+// Stand-in for the SDK's WeChat pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
