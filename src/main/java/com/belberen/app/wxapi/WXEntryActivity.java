@@ -8,5 +8,4 @@ import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 public class WXEntryActivity
   extends AbsWXCallbackActivity
 {
-  public WXEntryActivity() {}
 }
